@@ -1,0 +1,5 @@
+package org.jaldero.core;
+
+/** What follows an action's result. */
+public class Consequence {
+}
