@@ -58,8 +58,8 @@ public class ManagmentAction extends BaseAction {
 		return consequenceResult;
 	}
 	
-	public void setConsequenceResult(String consequenceName) {
-		this.consequenceResult = consequenceName;
+	public void setConsequenceResult(String consequenceResult) {
+		this.consequenceResult = consequenceResult;
 	}
 
 	public String getInnerActionName() {
